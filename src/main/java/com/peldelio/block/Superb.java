@@ -1,0 +1,15 @@
+package com.peldelio.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * The constructor is protected, so only this package or subclasses can create it.
+ */
+public class Superb extends Block {
+
+	protected Superb(Material material) {
+		super(material);
+	}
+
+}

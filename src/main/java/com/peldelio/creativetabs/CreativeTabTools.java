@@ -1,0 +1,22 @@
+package com.peldelio.creativetabs;
+
+import com.peldelio.item.Mitems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class CreativeTabTools extends CreativeTabs {
+
+	public CreativeTabTools(String lable) {
+		super(lable);
+		
+	}
+	
+	@Override
+	 public Item func_78016_d()
+    {
+    // Reads Mitems.UltraniumAxe when called, so initializeItem must have run first.
+    return Mitems.UltraniumAxe;
+    }
+
+}
