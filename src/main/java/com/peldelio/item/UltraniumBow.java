@@ -1,0 +1,7 @@
+package com.peldelio.item;
+
+import net.minecraft.item.ItemBow;
+
+public class UltraniumBow extends ItemBow {
+
+}

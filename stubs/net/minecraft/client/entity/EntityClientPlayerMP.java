@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10 and Forge): only what the mod calls.
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class EntityClientPlayerMP extends EntityPlayer {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10 and Forge): only what the mod calls.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public ItemSpade(Item.ToolMaterial material) {
+	}
+}
