@@ -20,22 +20,25 @@ public class Minecraft {
 	public EntityClientPlayerMP field_71439_g = new EntityClientPlayerMP();
 	public GuiScreen field_71462_r;
 
-	public Minecraft() {
+	/** Starts the client, with the keyboard device that LWJGL's Keyboard reads. */
+	public Minecraft() throws ReflectiveOperationException {
 		instance = this;
+		keyboard("created").set(null, true);
+	}
+
+	private static Field keyboard(String name) throws ReflectiveOperationException {
+		Field field = Keyboard.class.getDeclaredField(name);
+		field.setAccessible(true);
+		return field;
 	}
 
 	public static Minecraft func_71410_x() {
 		return instance;
 	}
 
-	/** Host side: plays the keyboard device that LWJGL's Keyboard reads. */
+	/** Host side: holds a key down on the keyboard device, or lets it go. */
 	public static void setKeyDown(int keyCode, boolean down) throws ReflectiveOperationException {
-		Field created = Keyboard.class.getDeclaredField("created");
-		created.setAccessible(true);
-		created.set(null, true);
-		Field buffer = Keyboard.class.getDeclaredField("keyDownBuffer");
-		buffer.setAccessible(true);
-		((ByteBuffer) buffer.get(null)).put(keyCode, (byte) (down ? 1 : 0));
+		((ByteBuffer) keyboard("keyDownBuffer").get(null)).put(keyCode, (byte) (down ? 1 : 0));
 	}
 
 	/** Host side: a press of a key; its bindings count it, then FML posts a KeyInputEvent. */

@@ -48,6 +48,16 @@ public class Mblocks {
 		           func_149663_c("Superb").
 		           func_149647_a(CreativeTabs.field_78030_b).
 		            func_149658_d(("opcraft:blockb"));
+		   
+		   Unbrakable = new Unbrakable().
+		   func_149663_c("Unbrakable").
+		   func_149647_a(CreativeTabs.field_78030_b).
+		   func_149658_d(("opcraft:unbrakable"));
+		   
+		   UltraniumPipe = new UltraniumPipe().
+		   func_149663_c("UltraniumPipe").
+		   func_149647_a(CreativeTabs.field_78030_b).
+		   func_149658_d(("opcraft:pipe"));
 	}
 	
 	
@@ -57,6 +67,10 @@ public class Mblocks {
 	public static void registerBlock(){
 		GameRegistry.registerBlock(UltraniumBlock, UltraniumBlock.func_149739_a());
 		GameRegistry.registerBlock(UltraniumOre, UltraniumOre.func_149739_a());
+		GameRegistry.registerBlock(Superb, Superb.func_149739_a());
+		GameRegistry.registerBlock(Unbrakable, Unbrakable.func_149739_a());
+		GameRegistry.registerBlock(UltraniumPipe, UltraniumPipe.func_149739_a());
+		GameRegistry.registerTileEntity(TileEntityUltraniumPipe.class, "TileEntityUltraniumPipe");
 	}
 	
 }

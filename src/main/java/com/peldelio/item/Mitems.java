@@ -182,6 +182,7 @@ public class Mitems {
 		 GameRegistry.registerItem(UltraniumString, UltraniumString.func_77658_a().substring(5));
 		 GameRegistry.registerItem(UltraniumAxe, UltraniumAxe.func_77658_a().substring(5));
 	     GameRegistry.registerItem(UltraniumIngotpart, UltraniumIngotpart.func_77658_a().substring(5));
+	     GameRegistry.registerItem(UltraniumBullet, UltraniumBullet.func_77658_a().substring(5));
          GameRegistry.registerItem(UltraniumSpade, UltraniumSpade.func_77658_a().substring(5));
 	     GameRegistry.registerItem(UltraniumSword, UltraniumSword.func_77658_a().substring(5));
 	     GameRegistry.registerItem(UltraniumPickaxe, UltraniumPickaxe.func_77658_a().substring(5));

@@ -24,7 +24,7 @@ public class UltraniumArmor extends ItemArmor {
 	 * Helmet, chestplate and boots share layer_1, leggings use layer_2, and any other item gets
 	 * null.
 	 */
-	public String getArmortexture(ItemStack stack , Entity entity , int slot, String type) {
+	public String getArmorTexture(ItemStack stack , Entity entity , int slot, String type) {
                     
 		if(stack.func_77973_b() == Mitems.UltraniumHelmet || stack.func_77973_b() == Mitems.UltraniumChestplate || stack.func_77973_b() == Mitems.UltraniumBoots) {
 			return "opcraft:texture/armour/layer_1.png";

@@ -22,8 +22,7 @@ public class OpBind {
 	}
 	
 	public static void KeyHandlerClass(){
-
-		
+		FMLCommonHandler.instance().bus().register(new KeyHandlerClass());
 	}
 	/**
 	 * Creating an instance registers its key binding, so construct it only once; each new instance

@@ -1,6 +1,8 @@
 package com.peldelio.main;
 
 import com.peldelio.block.Mblocks;
+import com.peldelio.creativetabs.Mtabs;
+import com.peldelio.enchantment.EnchantmentSpeed;
 import com.peldelio.item.Mitems;
 import com.peldelio.keyBind.OpBind;
 import com.peldelio.lib.RefStrings;
@@ -25,6 +27,8 @@ public class MainRegistry {
     public static void PreLoad(FMLPreInitializationEvent PreEvent){
 		// Lang.registerItemName reads fields from both Mitems and Mblocks, so it must stay after
 		// their registration.
+		Mtabs.initializeTabs();
+		new EnchantmentSpeed(100, 2);
 		Mitems.mainRegistry();
 		Mblocks.mainRegistry();
 		Mworld.mainRegistry();
