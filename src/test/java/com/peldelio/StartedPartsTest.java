@@ -41,12 +41,12 @@ public class StartedPartsTest extends LoadedMod {
 		world.func_147449_b(0, 64, 0, Blocks.field_150350_a);
 	}
 
-	private static void breakWithShift(World world) throws Exception {
-		Minecraft.setKeyDown(42, true);
+	private static void breakWithShift(World world) {
+		Minecraft.func_71410_x().field_71439_g.sneaking = true;
 		try {
 			breakBlock(world);
 		} finally {
-			Minecraft.setKeyDown(42, false);
+			Minecraft.func_71410_x().field_71439_g.sneaking = false;
 		}
 	}
 
@@ -114,6 +114,15 @@ public class StartedPartsTest extends LoadedMod {
 			minecraft.field_71462_r = null;
 		}
 		assertTrue(player.activePotions.isEmpty());
+		player = minecraft.field_71439_g = new EntityClientPlayerMP();
+		MinecraftServer server = MinecraftServer.func_71276_C();
+		server.setRunning(false);
+		try {
+			minecraft.pressKey(68);
+		} finally {
+			server.setRunning(true);
+		}
+		assertEquals(7, player.activePotions.size());
 	}
 
 	@Test

@@ -12,8 +12,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 /**
  * When removed, it puts itself back unless a shift-click has just set Destroy.
  */
@@ -56,8 +54,8 @@ public class Unbrakable extends Block {
 	}
 	@Override
 	public void func_149681_a(World world, final int x, final int y, final int z, final int p_149681_5_, EntityPlayer player) {
-		// right or left Shift held
-		if (Keyboard.isKeyDown(54) || Keyboard.isKeyDown(42) ){
+		// The player holds Shift (sneaks)
+		if (player.func_70093_af()){
 		// Only this branch removes the block; the other branch puts it back.
 		if (!world.field_72995_K){
 			Destroy = true;

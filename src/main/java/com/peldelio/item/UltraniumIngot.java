@@ -25,8 +25,8 @@ public class UltraniumIngot extends Item {
          {
              MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 
-             // Skips the command when no server instance is returned.
-             if ( minecraftserver != null)
+             // Skips the command on the client copy of the world, or when no server instance is returned.
+             if (!world.field_72995_K && minecraftserver != null)
              {
                  minecraftserver.func_71187_D().func_71556_a(entity, "help");
              }

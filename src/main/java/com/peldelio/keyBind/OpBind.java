@@ -45,10 +45,10 @@ public class OpBind {
 		  				int x = (int) player.field_70165_t;
 		  				int y = (int) player.field_70163_u;
 		  				int z = (int) player.field_70161_v;
-		  				// Reading the first world from the server instance requires a locally
-		  				// running server.
+		  				// The first world is read only from a locally running server; on a
+		  				// dedicated server there is none.
 		  				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		  				WorldServer worldServer = server.field_71305_c[0];
+		  				WorldServer worldServer = server == null ? null : server.field_71305_c[0];
 		  				// Each effect lasts 100000 ticks, which is 5000 seconds or about 83
 		  				// minutes at 20 ticks per second, and uses amplifier 255.
 		  				if (player instanceof EntityLivingBase) {
