@@ -12,7 +12,7 @@ public class UltraniumOre extends BlockOre {
 /**
  * Always returns Mitems.UltraniumIngotpart and ignores all three arguments.
  */
-public Item func_149650_a(int par1, Random par2Random, int par3) 
+public Item func_149650_a(int meta, Random random, int fortune) 
 
 {
     return Mitems.UltraniumIngotpart ;

@@ -19,7 +19,7 @@ public class UltraniumPipe extends BlockContainer {
 	/**
 	 * Both arguments are ignored; every call yields a separate tile entity.
 	 */
-	public TileEntity func_149915_a (World p_149915_1_, int p_149915_2_) {
+	public TileEntity func_149915_a (World world, int meta) {
 	        
 	        return new TileEntityUltraniumPipe();
 	    }

@@ -24,7 +24,7 @@ public class Unbrakable extends Block {
 	     super(Material.field_151576_e);
 	 }
 
-	 public int func_149745_a(Random p_149745_1_){
+	 public int func_149745_a(Random random){
 		 return 0;
 		 
 	 }
@@ -53,7 +53,7 @@ public class Unbrakable extends Block {
 		    Destroy = false;
 	}
 	@Override
-	public void func_149681_a(World world, final int x, final int y, final int z, final int p_149681_5_, EntityPlayer player) {
+	public void func_149681_a(World world, final int x, final int y, final int z, final int meta, EntityPlayer player) {
 		// The player holds Shift (sneaks)
 		if (player.func_70093_af()){
 		// Only this branch removes the block; the other branch puts it back.
