@@ -31,7 +31,7 @@ public class OpBind {
 	public static class KeyHandlerClass {
 		private static final String desc = "OpButton";
 		private static final int keyValues = 68;
-		private final KeyBinding keys = new KeyBinding("OpButton", 68, "key.tutorial.category");
+		private final KeyBinding keys = new KeyBinding(desc, keyValues, "key.tutorial.category");
 		public KeyHandlerClass() {
 			ClientRegistry.registerKeyBinding(keys);		
 		}
