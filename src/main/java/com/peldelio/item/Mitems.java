@@ -62,38 +62,38 @@ public class Mitems {
 		 func_77637_a(CreativeTabs.field_78026_f).
 		 func_111206_d("opcraft:string");
 		 
-		 UltraniumBow = (Item) (new UltraniumBow()).
+		 UltraniumBow = (new UltraniumBow()).
 	    		 func_77655_b("UltraniumBow").
 	    		 func_77637_a(CreativeTabs.field_78037_j).
 	    		 func_111206_d("opcraft:bow");
 		 
-		 UltraniumIngotpart =(Item) (new UltraniumIngotpart()).
+		 UltraniumIngotpart = (new UltraniumIngotpart()).
 		 func_77655_b("UltraniumIngotpart").
 		 func_77637_a(CreativeTabs.field_78035_l).
 		 func_111206_d("opcraft:ultraniumdust");
 		 
-		 UltraniumBullet =(Item) (new UltraniumBullet()).
+		 UltraniumBullet = (new UltraniumBullet()).
 		 func_77655_b("UltraniumBullet").
 		 func_77637_a(CreativeTabs.field_78035_l).
 		 func_111206_d("opcraft:bull");
 		
-		 UltraniumAxe =(Item) (new UltraniumAxe(Ultranium)).
+		 UltraniumAxe = (new UltraniumAxe(Ultranium)).
 		 func_77655_b("UltraniumAxe").
 		 func_77637_a(CreativeTabs.field_78040_i).
 		 func_111206_d("opcraft:axe");
 		 
-		 UltraniumSword =(Item) (new UltraniumSword(Ultraniums)).
+		 UltraniumSword = (new UltraniumSword(Ultraniums)).
 		 func_77655_b("UltraniumSword").
 		 func_77637_a(CreativeTabs.field_78037_j).
 		 func_111206_d("opcraft:swd");
 		
-		UltraniumPickaxe =(Item) (new UltraniumPickaxe(Ultranium)).
+		UltraniumPickaxe = (new UltraniumPickaxe(Ultranium)).
 		   			  		 func_77655_b("UltraniumPickaxe").
 		   			  		 func_77637_a(CreativeTabs.field_78040_i).
 		   			  		 func_111206_d("opcraft:pick");
 		 
 
-		UltraniumIngot=(Item) (new UltraniumIngot()).
+		UltraniumIngot= (new UltraniumIngot()).
 			 func_77655_b("UltraniumIngot").
 			 func_77637_a((CreativeTabs.field_78035_l)).
 			 func_111206_d("opcraft:ultraniumingot");

@@ -1,7 +1,6 @@
 package com.peldelio.item;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -57,29 +56,14 @@ public class UltraniumArmor extends ItemArmor {
 				player.field_71075_bZ.func_82877_b(0.19F);}
 			// Each effect lasts one tick, so it lapses unless the next call renews it; these apply
 			// whether or not the full set is worn.
-			if(player instanceof EntityLivingBase) {
-				((EntityLivingBase)player).func_70690_d(new PotionEffect(5, 1, 255));
-				}
-			if(player instanceof EntityLivingBase) {
-				((EntityLivingBase)player).func_70690_d(new PotionEffect(6, 1, 255));
-			}
-			if(player instanceof EntityLivingBase) {
-				((EntityLivingBase)player).func_70690_d(new PotionEffect(10, 1, 255));
-			}
-			if(player instanceof EntityLivingBase) {
-				((EntityLivingBase)player).func_70690_d(new PotionEffect(11, 1, 255));
-			}if(player instanceof EntityLivingBase) {
-				((EntityLivingBase)player).func_70690_d(new PotionEffect(23, 1, 255));
-			}
-			if(player instanceof EntityLivingBase) {
-				((EntityLivingBase)player).func_70690_d(new PotionEffect(3, 1, 100));
-			}
-			if(player instanceof EntityLivingBase) {
-				((EntityLivingBase)player).func_70690_d(new PotionEffect(8, 1, 2));
-			}
-			if(player instanceof EntityLivingBase) {
-				((EntityLivingBase)player).func_70690_d(new PotionEffect(12, 1, 5));
-			}
+			player.func_70690_d(new PotionEffect(5, 1, 255));
+			player.func_70690_d(new PotionEffect(6, 1, 255));
+			player.func_70690_d(new PotionEffect(10, 1, 255));
+			player.func_70690_d(new PotionEffect(11, 1, 255));
+			player.func_70690_d(new PotionEffect(23, 1, 255));
+			player.func_70690_d(new PotionEffect(3, 1, 100));
+			player.func_70690_d(new PotionEffect(8, 1, 2));
+			player.func_70690_d(new PotionEffect(12, 1, 5));
 			}
 	
 	/**

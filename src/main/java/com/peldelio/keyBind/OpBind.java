@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
@@ -51,27 +50,13 @@ public class OpBind {
 		  				WorldServer worldServer = server == null ? null : server.field_71305_c[0];
 		  				// Each effect lasts 100000 ticks, which is 5000 seconds or about 83
 		  				// minutes at 20 ticks per second, and uses amplifier 255.
-		  				if (player instanceof EntityLivingBase) {
-		  	                ((EntityLivingBase)player).func_70690_d(new PotionEffect(5, 100000, 255));
-		  	            }
-		  				if (player instanceof EntityLivingBase) {
-		  	                ((EntityLivingBase)player).func_70690_d(new PotionEffect(6, 100000, 255));
-		  	            }
-		  				if (player instanceof EntityLivingBase) {
-		  	                ((EntityLivingBase)player).func_70690_d(new PotionEffect(10, 100000, 255));
-		  	            }
-		  				if (player instanceof EntityLivingBase) {
-		  	                ((EntityLivingBase)player).func_70690_d(new PotionEffect(11, 100000, 255));
-		  	            }
-		  				if (player instanceof EntityLivingBase) {
-		  	                ((EntityLivingBase)player).func_70690_d(new PotionEffect(12, 100000, 255));
-		  	            }
-		  				if (player instanceof EntityLivingBase) {
-		  	                ((EntityLivingBase)player).func_70690_d(new PotionEffect(13, 100000, 255));
-		  	            }
-		  				if (player instanceof EntityLivingBase) {
-		  	                ((EntityLivingBase)player).func_70690_d(new PotionEffect(23, 100000, 255));
-		  	            }
+		  				player.func_70690_d(new PotionEffect(5, 100000, 255));
+		  				player.func_70690_d(new PotionEffect(6, 100000, 255));
+		  				player.func_70690_d(new PotionEffect(10, 100000, 255));
+		  				player.func_70690_d(new PotionEffect(11, 100000, 255));
+		  				player.func_70690_d(new PotionEffect(12, 100000, 255));
+		  				player.func_70690_d(new PotionEffect(13, 100000, 255));
+		  				player.func_70690_d(new PotionEffect(23, 100000, 255));
 		     }
 		}
 		
