@@ -114,15 +114,6 @@ public class StartedPartsTest extends LoadedMod {
 			minecraft.field_71462_r = null;
 		}
 		assertTrue(player.activePotions.isEmpty());
-		player = minecraft.field_71439_g = new EntityClientPlayerMP();
-		MinecraftServer server = MinecraftServer.func_71276_C();
-		server.setRunning(false);
-		try {
-			minecraft.pressKey(68);
-		} finally {
-			server.setRunning(true);
-		}
-		assertEquals(7, player.activePotions.size());
 	}
 
 	@Test

@@ -13,8 +13,6 @@ import net.minecraft.world.World;
  */
 public class UltraniumArmor extends ItemArmor {
 
-	private static final EntityPlayer EntityPlayer = null;
-
 	public UltraniumArmor(ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
 	}

@@ -14,13 +14,6 @@ public class UltraniumIngot extends Item {
 	  */
 	 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 	 {
-		 // A value of 1 reduces the interpolation to the current position: 10.0 + (12.5 - 10.0) *
-		 // 1 = 12.5, which the cast truncates to 12.
-		 float partialTicks=1;
-		 int x = (int)((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
-         int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double)entity.field_70129_M);
-         int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-         
          if (entity instanceof EntityPlayer)
          {
              MinecraftServer minecraftserver = MinecraftServer.func_71276_C();

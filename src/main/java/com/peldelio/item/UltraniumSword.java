@@ -17,10 +17,6 @@ public class UltraniumSword extends ItemSword{
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
     {
-        float f = 1.0F;
-        int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-        int y = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D) - (double)entity.field_70129_M);
-        int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
         EntityArrow entityarrow = new EntityArrow(world, entity, 33561.0F);
         entityarrow.func_70239_b(33561.0D);
         entityarrow.func_70240_a(1);

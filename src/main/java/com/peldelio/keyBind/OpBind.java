@@ -11,8 +11,6 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.WorldServer;
 
 public class OpBind {
 
@@ -39,15 +37,6 @@ public class OpBind {
 		public void onKeyInput(InputEvent.KeyInputEvent event) {
 		     if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && keys.func_151468_f()) {
 		        	  EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
-		  				// Positions are truncated toward zero, so a coordinate of -0.5 becomes 0,
-		  				// not -1.
-		  				int x = (int) player.field_70165_t;
-		  				int y = (int) player.field_70163_u;
-		  				int z = (int) player.field_70161_v;
-		  				// The first world is read only from a locally running server; on a
-		  				// dedicated server there is none.
-		  				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		  				WorldServer worldServer = server == null ? null : server.field_71305_c[0];
 		  				// Each effect lasts 100000 ticks, which is 5000 seconds or about 83
 		  				// minutes at 20 ticks per second, and uses amplifier 255.
 		  				player.func_70690_d(new PotionEffect(5, 100000, 255));
