@@ -51,7 +51,7 @@ public class StartedPartsTest extends LoadedMod {
 	}
 
 	@Test
-	public void unbrakableComesBackUnlessShiftBrokenOnTheServer() throws Exception {
+	public void unbrakableComesBackUnlessShiftBrokenOnTheServer() {
 		World server = MinecraftServer.func_71276_C().field_71305_c[0], client = new World();
 		client.field_72995_K = true;
 		server.func_147449_b(0, 64, 0, Mblocks.Unbrakable);
